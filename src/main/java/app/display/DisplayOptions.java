@@ -4,7 +4,6 @@ import az.FoodSoul.BakuSushiRoom.R;
 
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
@@ -15,7 +14,7 @@ public final class DisplayOptions {
 
    // "-1" hides, "0" shows, "1".."99" map to themselves
    private final Map buildOptions() {
-      Map map = MapsKt.<String, String>mutableMapOf(new Pair[]{TuplesKt.to("-1", text.StringResources.getString(R.string.general_hide)), TuplesKt.to("0", text.StringResources.getString(R.string.general_showing))});
+      Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", text.StringResources.getString(R.string.general_hide)), TuplesKt.to("0", text.StringResources.getString(R.string.general_showing)));
 
       // Inclusive range, giving 101 entries kept in insertion order by mutableMapOf's
       // LinkedHashMap.
